@@ -9,8 +9,7 @@ import org.bukkit.entity.EntityType;
 public class EntityUtils {
 
 	public void Summon(World world, double x, double y, double z, EntityType entity) {
-		final Location location = new Location(world, x, y, z);
-		world.spawnEntity(location, entity);
+		world.spawnEntity(new Location(world, x, y, z), entity);
 	}
 
 	public void setHealth(Entity entity, double health) {
